@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * @功能说明:分类表 Feign Client
  */
-@FeignClient(name = "yd-base-api", fallbackFactory = ApiCategoryFeignFallbackFactory.class)
+@FeignClient(name = "yd-base-api", contextId = "apiCategoryFeignClient", path = "/base/api/category", fallbackFactory = ApiCategoryFeignFallbackFactory.class)
 public interface ApiCategoryFeignClient {
 
     /**
@@ -53,12 +53,12 @@ public interface ApiCategoryFeignClient {
      * @功能说明:根据业务ID获取分类表
      */
     @GetMapping(value = "/detail")
-    public Result<ApiCategoryDetailResponse> detail(@NotBlank(message = "分类表唯一业务ID能为空") @RequestParam("categoryBizId") String categoryBizId);
+    public Result<ApiCategoryDetailResponse> detail(@NotBlank(message = "分类表唯一业务ID不能为空") @RequestParam("categoryBizId") String categoryBizId);
 
     /**
      * @功能说明:根据业务ID删除分类表
      */
     @DeleteMapping(value = "/del")
-    public Result del(@NotBlank(message = "分类表唯一业务ID能为空") @RequestParam("categoryBizId") String categoryBizId);
+    public Result del(@NotBlank(message = "分类表唯一业务ID不能为空") @RequestParam("categoryBizId") String categoryBizId);
 
 }

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * @功能说明:字段表 Feign Client
  */
-@FeignClient(name = "yd-base-api", fallbackFactory = ApiFieldFeignFallbackFactory.class)
+@FeignClient(name = "yd-base-api", contextId = "apiFieldFeignClient", path = "/base/api/field", fallbackFactory = ApiFieldFeignFallbackFactory.class)
 public interface ApiFieldFeignClient {
 
     /**
@@ -46,12 +46,12 @@ public interface ApiFieldFeignClient {
      * @功能说明:根据业务ID获取字段表
      */
     @GetMapping(value = "/detail")
-    public Result<ApiFieldDetailResponse> detail(@NotBlank(message = "字段表唯一业务ID能为空") @RequestParam("fieldBizId") String fieldBizId);
+    public Result<ApiFieldDetailResponse> detail(@NotBlank(message = "字段表唯一业务ID不能为空") @RequestParam("fieldBizId") String fieldBizId);
 
     /**
      * @功能说明:根据业务ID删除字段表
      */
     @DeleteMapping(value = "/del")
-    public Result del(@NotBlank(message = "字段表唯一业务ID能为空") @RequestParam("fieldBizId") String fieldBizId);
+    public Result del(@NotBlank(message = "字段表唯一业务ID不能为空") @RequestParam("fieldBizId") String fieldBizId);
 
 }

@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * @功能说明:字段值表 Feign Client
  */
-@FeignClient(name = "yd-base-api", fallbackFactory = ApiFieldValueFeignFallbackFactory.class)
+@FeignClient(name = "yd-base-api", contextId = "apiFieldValueFeignClient", path = "/base/api/fieldValue", fallbackFactory = ApiFieldValueFeignFallbackFactory.class)
 public interface ApiFieldValueFeignClient {
 
     /**
@@ -46,12 +46,12 @@ public interface ApiFieldValueFeignClient {
      * @功能说明:根据业务ID获取字段值表
      */
     @GetMapping(value = "/detail")
-    public Result<ApiFieldValueDetailResponse> detail(@NotBlank(message = "字段值表唯一业务ID能为空") @RequestParam("fieldValueBizId") String fieldValueBizId);
+    public Result<ApiFieldValueDetailResponse> detail(@NotBlank(message = "字段值表唯一业务ID不能为空") @RequestParam("fieldValueBizId") String fieldValueBizId);
 
     /**
      * @功能说明:根据业务ID删除字段值表
      */
     @DeleteMapping(value = "/del")
-    public Result del(@NotBlank(message = "字段值表唯一业务ID能为空") @RequestParam("fieldValueBizId") String fieldValueBizId);
+    public Result del(@NotBlank(message = "字段值表唯一业务ID不能为空") @RequestParam("fieldValueBizId") String fieldValueBizId);
 
 }

@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @功能说明:关联-对象分类表 Feign Client
  */
-@FeignClient(name = "yd-base-api", path = "/base/api/relObjectCategory", fallbackFactory = ApiRelObjectCategoryFeignFallbackFactory.class)
+@FeignClient(name = "yd-base-api", contextId = "apiRelObjectCategoryFeignClient", path = "/base/api/relObjectCategory", fallbackFactory = ApiRelObjectCategoryFeignFallbackFactory.class)
 public interface ApiRelObjectCategoryFeignClient {
 
     /**

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @功能说明:关联-对象字段表 Feign Client
  */
-@FeignClient(name = "yd-base-api", fallbackFactory = ApiRelObjectFieldFeignFallbackFactory.class)
+@FeignClient(name = "yd-base-api", contextId = "apiRelObjectFieldFeignClient", path = "/base/api/relObjectField", fallbackFactory = ApiRelObjectFieldFeignFallbackFactory.class)
 public interface ApiRelObjectFieldFeignClient {
 
     /**

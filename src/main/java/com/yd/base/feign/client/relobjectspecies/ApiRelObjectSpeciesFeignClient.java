@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * @功能说明:关联-对象规格表 Feign Client
  */
-@FeignClient(name = "yd-base-api", fallbackFactory = ApiRelObjectSpeciesFeignFallbackFactory.class)
+@FeignClient(name = "yd-base-api", contextId = "apiRelObjectSpeciesFeignClient", path = "/base/api/relObjectSpecies", fallbackFactory = ApiRelObjectSpeciesFeignFallbackFactory.class)
 public interface ApiRelObjectSpeciesFeignClient {
 
     /**

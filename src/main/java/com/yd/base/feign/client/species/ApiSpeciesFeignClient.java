@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * @功能说明:规格表 Feign Client
  */
-@FeignClient(name = "yd-base-api", fallbackFactory = ApiSpeciesFeignFallbackFactory.class)
+@FeignClient(name = "yd-base-api", contextId = "apiSpeciesFeignClient", path = "/base/api/species", fallbackFactory = ApiSpeciesFeignFallbackFactory.class)
 public interface ApiSpeciesFeignClient {
 
     /**
@@ -46,12 +46,12 @@ public interface ApiSpeciesFeignClient {
      * @功能说明:根据业务ID获取规格表
      */
     @GetMapping(value = "/detail")
-    public Result<ApiSpeciesDetailResponse> detail(@NotBlank(message = "规格表唯一业务ID能为空") @RequestParam("speciesBizId") String speciesBizId);
+    public Result<ApiSpeciesDetailResponse> detail(@NotBlank(message = "规格表唯一业务ID不能为空") @RequestParam("speciesBizId") String speciesBizId);
 
     /**
      * @功能说明:根据业务ID删除规格表
      */
     @DeleteMapping(value = "/del")
-    public Result del(@NotBlank(message = "规格表唯一业务ID能为空") @RequestParam("speciesBizId") String speciesBizId);
+    public Result del(@NotBlank(message = "规格表唯一业务ID不能为空") @RequestParam("speciesBizId") String speciesBizId);
 
 }

@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  *
  * @description 规格类型表 Feign客户端
  */
-@FeignClient(name = "yd-base-api", fallbackFactory = ApiSpeciesTypeFeignFallbackFactory.class)
+@FeignClient(name = "yd-base-api", contextId = "apiSpeciesTypeFeignClient", path = "/base/api/speciesType", fallbackFactory = ApiSpeciesTypeFeignFallbackFactory.class)
 public interface ApiSpeciesTypeFeignClient {
 
     /**

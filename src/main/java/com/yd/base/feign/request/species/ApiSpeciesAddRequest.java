@@ -1,0 +1,18 @@
+package com.yd.base.feign.request.species;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+
+/**
+ * 规格表添加请求对象
+ */
+@Data
+public class ApiSpeciesAddRequest {
+
+    @NotBlank(message = "规格类型表唯一业务ID不能为空")
+    private String speciesTypeBizId;
+
+    @NotBlank(message = "规格名称不能为空")
+    private String speciesName;
+}
