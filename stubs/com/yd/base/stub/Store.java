@@ -59,7 +59,7 @@ public class Store<T> {
      * 把请求复制到同ID的已存记录上
      */
     public synchronized Result<String> edit(Object request) {
-        T record = records.get((String) new BeanWrapperImpl(request).getPropertyValue(idName));
+        T record = records.get(new BeanWrapperImpl(request).getPropertyValue(idName));
         if (record == null) {
             return Result.fail("记录不存在");
         }

@@ -109,7 +109,7 @@ public class ApiRelObjectSpeciesQueryResponse {
         final ApiRelObjectSpeciesQueryResponse other = (ApiRelObjectSpeciesQueryResponse) o;
         // Symmetry check: a subclass that overrides canEqual to reject this type makes equality
         // fail both ways, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$relObjectSpeciesId = this.getRelObjectSpeciesId();
         final Object other$relObjectSpeciesId = other.getRelObjectSpeciesId();
         if (this$relObjectSpeciesId == null ? other$relObjectSpeciesId != null : !this$relObjectSpeciesId.equals(other$relObjectSpeciesId))

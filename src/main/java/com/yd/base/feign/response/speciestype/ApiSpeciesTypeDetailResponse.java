@@ -40,7 +40,7 @@ public class ApiSpeciesTypeDetailResponse {
         if (o == this) return true;
         if (!(o instanceof ApiSpeciesTypeDetailResponse)) return false;
         final ApiSpeciesTypeDetailResponse other = (ApiSpeciesTypeDetailResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$speciesTypeBizId = this.getSpeciesTypeBizId();
         final Object other$speciesTypeBizId = other.getSpeciesTypeBizId();
         if (this$speciesTypeBizId == null ? other$speciesTypeBizId != null : !this$speciesTypeBizId.equals(other$speciesTypeBizId))
